@@ -47,33 +47,33 @@ public class BreastFragment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_breast);
 
-        backButton = (ImageView) findViewById(R.id.backButton);
-        textView = (TextView) findViewById(R.id.textView);
+        backButton = findViewById(R.id.backButton);
+        textView = findViewById(R.id.textView);
         // getStringExtra returns null when the launching intent carried no "t" extra.
         // TextView.setText turns null into empty text, so the title is then left blank.
         final String name = getIntent().getStringExtra("t");
         textView.setText(name);
 
-        breastIntro = (LinearLayout) findViewById(R.id.breastIntro);
-        breastRiskFactors = (LinearLayout) findViewById(R.id.breastRiskFactors);
-        breastPrevention = (LinearLayout) findViewById(R.id.breastPrevention);
-        breastEarlySigns = (LinearLayout) findViewById(R.id.breastEarlySigns);
-        breastScreenGuidelines = (LinearLayout) findViewById(R.id.breastScreenGuidelines);
-        breastCancerScreen = (RelativeLayout) findViewById(R.id.breastCancerScreen);
-        linear = (LinearLayout) findViewById(R.id.linear);
-        bse = (LinearLayout) findViewById(R.id.bse);
-        cbe = (LinearLayout) findViewById(R.id.cbe);
-        mammogram = (LinearLayout) findViewById(R.id.mammogram);
+        breastIntro = findViewById(R.id.breastIntro);
+        breastRiskFactors = findViewById(R.id.breastRiskFactors);
+        breastPrevention = findViewById(R.id.breastPrevention);
+        breastEarlySigns = findViewById(R.id.breastEarlySigns);
+        breastScreenGuidelines = findViewById(R.id.breastScreenGuidelines);
+        breastCancerScreen = findViewById(R.id.breastCancerScreen);
+        linear = findViewById(R.id.linear);
+        bse = findViewById(R.id.bse);
+        cbe = findViewById(R.id.cbe);
+        mammogram = findViewById(R.id.mammogram);
 
-        add = (ImageView) findViewById(R.id.add);
-        minus = (ImageView) findViewById(R.id.minus);
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
-        v1 = (View) findViewById(R.id.v1);
-        v2 = (View) findViewById(R.id.v2);
-        v3 = (View) findViewById(R.id.v3);
-        v4 = (View) findViewById(R.id.v4);
+        add = findViewById(R.id.add);
+        minus = findViewById(R.id.minus);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
+        v1 = findViewById(R.id.v1);
+        v2 = findViewById(R.id.v2);
+        v3 = findViewById(R.id.v3);
+        v4 = findViewById(R.id.v4);
 
         // Start collapsed: add is shown, minus is hidden and the whole group is hidden. Both click
         // handlers read text1 to tell which state the group is in, so text1 must start GONE for

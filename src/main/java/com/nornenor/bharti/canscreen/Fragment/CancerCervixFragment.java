@@ -45,30 +45,30 @@ public class CancerCervixFragment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_cancer_cervix);
 
-        backButton = (ImageView) findViewById(R.id.backButton);
-        textView = (TextView) findViewById(R.id.textView);
+        backButton = findViewById(R.id.backButton);
+        textView = findViewById(R.id.textView);
         // This is null when no "t" extra was sent. setText(null) then leaves the title blank.
         String name = getIntent().getStringExtra("t");
         textView.setText(name);
 
-        intro = (LinearLayout) findViewById(R.id.intro);
-        riskFactors = (LinearLayout) findViewById(R.id.riskFactors);
-        cancerCervixPrevetion = (LinearLayout) findViewById(R.id.cancerCervixPrevetion);
-        cancerCervixEarly = (LinearLayout) findViewById(R.id.cancerCervixEarly);
-        papSmearTest = (LinearLayout) findViewById(R.id.papSmearTest);
-        hpv = (LinearLayout) findViewById(R.id.hpv);
-        via = (LinearLayout) findViewById(R.id.via);
-        cancerCervixScreening = (RelativeLayout) findViewById(R.id.cancerCervixScreening);
+        intro = findViewById(R.id.intro);
+        riskFactors = findViewById(R.id.riskFactors);
+        cancerCervixPrevetion = findViewById(R.id.cancerCervixPrevetion);
+        cancerCervixEarly = findViewById(R.id.cancerCervixEarly);
+        papSmearTest = findViewById(R.id.papSmearTest);
+        hpv = findViewById(R.id.hpv);
+        via = findViewById(R.id.via);
+        cancerCervixScreening = findViewById(R.id.cancerCervixScreening);
 
-        add = (ImageView) findViewById(R.id.add);
-        minus = (ImageView) findViewById(R.id.minus);
-        text1 = (TextView) findViewById(R.id.text1);
-        text2 = (TextView) findViewById(R.id.text2);
-        text3 = (TextView) findViewById(R.id.text3);
-        v1 = (View) findViewById(R.id.v1);
-        v2 = (View) findViewById(R.id.v2);
-        v3 = (View) findViewById(R.id.v3);
-        v4 = (View) findViewById(R.id.v4);
+        add = findViewById(R.id.add);
+        minus = findViewById(R.id.minus);
+        text1 = findViewById(R.id.text1);
+        text2 = findViewById(R.id.text2);
+        text3 = findViewById(R.id.text3);
+        v1 = findViewById(R.id.v1);
+        v2 = findViewById(R.id.v2);
+        v3 = findViewById(R.id.v3);
+        v4 = findViewById(R.id.v4);
 
         // Start collapsed. text1 must be GONE here because both click handlers treat
         // text1.isShown() as the "expanded" flag.

@@ -33,17 +33,17 @@ public class ColorectalCancerFragment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_colorectal_cancer);
 
-        backButton = (ImageView) findViewById(R.id.backButton);
-        textView = (TextView) findViewById(R.id.textView);
+        backButton = findViewById(R.id.backButton);
+        textView = findViewById(R.id.textView);
         // This is null when no "t" extra was sent. setText(null) then leaves the title blank.
         String name = getIntent().getStringExtra("t");
         textView.setText(name);
 
-        colorectalIntro = (LinearLayout) findViewById(R.id.colorectalIntro);
-        colorectalRisk = (LinearLayout) findViewById(R.id.colorectalRisk);
-        colorectalPrevetion = (LinearLayout) findViewById(R.id.colorectalPrevetion);
-        colorectalEarly = (LinearLayout) findViewById(R.id.colorectalEarly);
-        colorectalScreening = (LinearLayout) findViewById(R.id.colorectalScreening);
+        colorectalIntro = findViewById(R.id.colorectalIntro);
+        colorectalRisk = findViewById(R.id.colorectalRisk);
+        colorectalPrevetion = findViewById(R.id.colorectalPrevetion);
+        colorectalEarly = findViewById(R.id.colorectalEarly);
+        colorectalScreening = findViewById(R.id.colorectalScreening);
 
         colorectalIntro.setOnClickListener(new View.OnClickListener() {
             @Override
