@@ -19,7 +19,6 @@ public class ReferenceFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        View view = inflater.inflate(R.layout.fragment_reference, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_reference, container, false);
     }
 }
